@@ -1,0 +1,7 @@
+// Replaces the sound library's stop listener.
+package com.galreto.androidsoundlib;
+
+public interface OnStopedPlayback
+{
+	void onStoped(int channel, int playId, long countReaded);
+}
